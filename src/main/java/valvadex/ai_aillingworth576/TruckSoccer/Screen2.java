@@ -865,21 +865,20 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Runs on every collision of ImageSprite1. It puts Ball1 at (145, 158), writes Label1 and adds
-    * one to score1.
+    * Runs on every collision of ImageSprite1. It puts Ball1 at (145, 158), adds one to score1 and
+    * writes the new score to Label1.
     */
    public Object ImageSprite1$CollidedWith(Object other) throws Throwable {
       runtime.sanitizeComponentData(other);
       runtime.setThisForm();
       runtime.lookupInCurrentFormEnvironment(BALL1_NAME);
       runtime.callComponentMethod(BALL1_NAME, MOVE_TO_METHOD, LList.list2(INT_145, INT_158), GOAL1_MOVE_BALL_ARG_TYPES);
-      // The text is joined from score1 as read here, before the increment on the next line, and
-      // with no space. With score1 at 2 the label reads "Team A Score:2", and score1 then becomes
-      // 3.
-      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Team A Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE1, runtime.$Stthe$Mnnull$Mnvalue$St)), SCORE1_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-      // The sum is stored by rebinding the global, and that call's result is the handler's return
+      // The sum is stored by rebinding the global before the label is written.
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE1, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCORE1_ADD_ARG_TYPES, "+"));
+      // The text is joined from score1 after the increment, with no space: when score1 goes from 2
+      // to 3 the label reads "Team A Score:3". The label setter's result is the handler's return
       // value.
-      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE1, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCORE1_ADD_ARG_TYPES, "+"));
+      return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Team A Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE1, runtime.$Stthe$Mnnull$Mnvalue$St)), SCORE1_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
    }
 
    static Object imageSprite2ReplInit() throws Throwable {
@@ -905,10 +904,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.lookupInCurrentFormEnvironment(BALL1_NAME);
       runtime.callComponentMethod(BALL1_NAME, MOVE_TO_METHOD, LList.list2(INT_145, INT_158), GOAL2_MOVE_BALL_ARG_TYPES);
-      // Joined from score2 before the increment below, e.g. "Team B Score:0" on the first hit,
-      // after which score2 becomes 1.
-      runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Team B Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE2, runtime.$Stthe$Mnnull$Mnvalue$St)), SCORE2_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE2, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCORE2_ADD_ARG_TYPES, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE2, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCORE2_ADD_ARG_TYPES, "+"));
+      // Joined from score2 after the increment above, e.g. "Team B Score:1" on the first hit.
+      return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Team B Score:", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SCORE2, runtime.$Stthe$Mnnull$Mnvalue$St)), SCORE2_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
    }
 
    /**

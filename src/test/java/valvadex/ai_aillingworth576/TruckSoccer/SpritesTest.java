@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_aillingworth576.TruckSoccer.Screen2Test.assertAt;
 import static valvadex.ai_aillingworth576.TruckSoccer.Screen2Test.global;
 import static valvadex.ai_aillingworth576.TruckSoccer.Screen2Test.start;
+import static valvadex.ai_aillingworth576.TruckSoccer.Screen2Test.text;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -48,6 +49,9 @@ public class SpritesTest {
       kick(screen, 147, 45, 90);
       assertAt(screen.Ball1, 145, 158);
       assertEquals("1", global(screen, "g$score1").toString());
+      kick(screen, 147, 45, 90);
+      assertEquals("2", global(screen, "g$score1").toString());
+      assertEquals("Team A Score:2", text(screen.Label1));
    }
 
    @Test
@@ -56,6 +60,7 @@ public class SpritesTest {
       kick(screen, 147, 285, 270);
       assertAt(screen.Ball1, 145, 158);
       assertEquals("1", global(screen, "g$score2").toString());
+      assertEquals("Team B Score:1", text(screen.Label2));
    }
 
    @Test
