@@ -5,12 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The registry of loaded module instances, by class.
+ * The loaded module instances, one a module class.
  */
 public class ModuleInfo {
-   private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
+   private static final Map<String, Object> INSTANCES = new HashMap<>();
 
-   public static void register(Object instance) {
-      INSTANCES.put(instance.getClass(), instance);
+   public static synchronized void register(Object instance) {
+      INSTANCES.put(instance.getClass().getName(), instance);
+   }
+
+   /**
+    * The registered instance of the class; one is built and registered on first use.
+    */
+   public static synchronized Object find(String className) throws ReflectiveOperationException {
+      if (!INSTANCES.containsKey(className)) {
+         register(Class.forName(className).getConstructor().newInstance());
+      }
+      return INSTANCES.get(className);
    }
 }
