@@ -142,13 +142,13 @@ public class runtime implements Runnable {
             if (value instanceof Number) {
                return sanitizeComponentData(value);
             }
-            String text = String.valueOf(value).trim();
-            try {
-               if (value instanceof CharSequence) {
+            if (value instanceof CharSequence) {
+               String text = value.toString().trim();
+               try {
                   return text.matches("[-+]?\\d+") ? IntNum.make(Long.parseLong(text)) : DFloNum.make(Double.parseDouble(text));
+               } catch (NumberFormatException notANumber) {
+                  // reported below
                }
-            } catch (NumberFormatException notANumber) {
-               // reported below
             }
             return signalRuntimeError(getDisplayRepresentation(value) + " is not a number", "Bad Value");
          case "text":

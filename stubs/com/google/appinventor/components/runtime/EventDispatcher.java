@@ -38,7 +38,7 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       boolean handled = false;
-      for (Registration registration : new ArrayList<>(REGISTRY.getOrDefault(eventName, new ArrayList<>()))) {
+      for (Registration registration : new ArrayList<>(REGISTRY.getOrDefault(eventName, List.of()))) {
          handled |= registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args);
       }
       return handled;
