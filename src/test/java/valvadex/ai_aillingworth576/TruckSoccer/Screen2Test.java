@@ -2,6 +2,7 @@ package valvadex.ai_aillingworth576.TruckSoccer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -47,6 +48,9 @@ public class Screen2Test {
       assertSame(screen.Label1.getView(), row.getChildAt(0));
       assertSame(screen.Button1.getView(), row.getChildAt(1));
       assertSame(screen.Label2.getView(), row.getChildAt(2));
+      int[] rowAt = new int[2];
+      row.getLocationInWindow(rowAt);
+      assertTrue("the score row is under the title bar", rowAt[1] >= screen.getActionBar().getHeight());
       assertEquals("Team A Score:", text(screen.Label1));
       assertEquals("reset score", text(screen.Button1));
       assertEquals("Team B Score:", text(screen.Label2));
