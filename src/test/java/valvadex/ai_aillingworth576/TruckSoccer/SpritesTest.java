@@ -13,7 +13,9 @@ import android.view.MotionEvent;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Goals, flings, edges, drags and collisions, raised by Canvas1 and its sprites.
@@ -84,6 +86,26 @@ public class SpritesTest {
       kick(screen, 20, 5, 45);
       assertEquals(0, screen.Ball1.Y(), 0.01);
       assertEquals(315, screen.Ball1.Heading(), 0.01);
+   }
+
+   @Test
+   public void aScreenUnderAnotherHoldsItsBallAndWorksAgainWhenShownAgain() {
+      ActivityController<Screen2> under = Robolectric.buildActivity(Screen2.class).setup();
+      Screen2 screen = under.get();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+      assertAt(screen.Ball1, 222, 131);
+      under.pause().stop();
+      ActivityController<Screen2> top = Robolectric.buildActivity(Screen2.class).setup();
+      // long enough for the ball underneath to reach the east edge, were it still moving
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
+      assertAt(screen.Ball1, 222, 131);
+      assertEquals(0, top.get().Ball1.Heading(), 0);
+      top.pause();
+      under.restart().start().resume();
+      top.stop().destroy();
+      screen.Button1.getView().performClick();
+      assertAt(screen.ImageSprite3, 132, 94);
+      assertAt(top.get().ImageSprite3, 131, 68);
    }
 
    @Test

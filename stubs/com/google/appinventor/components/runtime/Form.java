@@ -25,6 +25,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       $define();
    }
 
+   /**
+    * A screen shown again, after another one on top of it has closed, is the active form again.
+    */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    public static Form getActiveForm() {

@@ -1,6 +1,7 @@
 // Stand-in for the app builder's runtime: what ImageSprite and Ball share. Only what this project calls.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -10,8 +11,10 @@ import java.util.Set;
 /**
  * A sprite on a Canvas. X and Y are its upper left corner; Heading is in degrees, 0 to the right
  * and 90 up; Speed is in pixels a step. Once initialized it steps along its heading every Interval
- * while its speed is above 0, and after each move it raises EdgeReached when it had to be put back
- * inside the canvas, and CollidedWith on both sprites when it begins to overlap another.
+ * while its speed is above 0 and its screen is the active form (the handlers of a screen under
+ * another one would act on that one), until its screen is destroyed. After each move it raises
+ * EdgeReached when it had to be put back inside the canvas, and CollidedWith on both sprites when
+ * it begins to overlap another.
  */
 public abstract class Sprite implements Component {
    private static final int INTERVAL = 100;
@@ -37,7 +40,11 @@ public abstract class Sprite implements Component {
    }
 
    private void step() {
-      if (speed > 0) {
+      Activity screen = (Activity) canvas.getView().getContext();
+      if (screen.isDestroyed()) {
+         return;
+      }
+      if (speed > 0 && screen == Form.getActiveForm()) {
          double radians = Math.toRadians(heading);
          MoveTo(x + speed * Math.cos(radians), y - speed * Math.sin(radians));
       }
