@@ -42,8 +42,12 @@ public class Canvas extends AndroidViewComponent {
       getView().setBackgroundColor(argb);
    }
 
+   /**
+    * Drawn over the background colour and under the sprites.
+    */
    public void BackgroundImage(String path) throws IOException {
-      getView().setForeground(asset(path));
+      ((SpriteView) getView()).image = asset(path);
+      getView().invalidate();
    }
 
    Drawable asset(String path) throws IOException {
@@ -77,6 +81,7 @@ public class Canvas extends AndroidViewComponent {
 
    private static class SpriteView extends View {
       List<Sprite> sprites;
+      Drawable image;
 
       SpriteView(Context context) {
          super(context);
@@ -84,6 +89,10 @@ public class Canvas extends AndroidViewComponent {
 
       @Override
       protected void onDraw(android.graphics.Canvas graphics) {
+         if (image != null) {
+            image.setBounds(0, 0, getWidth(), getHeight());
+            image.draw(graphics);
+         }
          for (Sprite sprite : sprites) {
             sprite.draw(graphics);
          }
