@@ -502,7 +502,7 @@ public class Screen2 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(ctx, (Throwable)null, $result);
+      ModuleBody.runCleanup(ctx, null, $result);
    }
 
    /**
@@ -1191,7 +1191,7 @@ public class Screen2 extends Form implements Runnable {
     * A null error is passed on as a null message.
     */
    public void sendError(Object error) {
-      RetValManager.sendError((String)(error == null ? null : error.toString()));
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1265,7 +1265,7 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public void $define() {
       try {
-         Language.setDefaults((Language)Scheme.getInstance());
+         Language.setDefaults(Scheme.getInstance());
 
          // An Exception from run() is reported, but construction carries on with whatever was
          // queued before the failure. An Error is not caught here and reaches the outer catch.
@@ -1436,47 +1436,47 @@ public class Screen2 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Symbol)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5078270174570552909.scm:552");
       // The initializer thunks are static and shared by every instance, so constructing another
       // Screen2 replaces them.
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      score1Thunk = new ModuleMethod(frame, 17, (Symbol)null, 0);
-      score2Thunk = new ModuleMethod(frame, 18, (Symbol)null, 0);
-      screenPropsThunk = new ModuleMethod(frame, 19, (Symbol)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, (Symbol)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 21, (Symbol)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 22, (Symbol)null, 0);
-      label1Thunk = new ModuleMethod(frame, 23, (Symbol)null, 0);
-      button1ReplThunk = new ModuleMethod(frame, 24, (Symbol)null, 0);
-      button1Thunk = new ModuleMethod(frame, 25, (Symbol)null, 0);
+      score1Thunk = new ModuleMethod(frame, 17, null, 0);
+      score2Thunk = new ModuleMethod(frame, 18, null, 0);
+      screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      label1Thunk = new ModuleMethod(frame, 23, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      button1Thunk = new ModuleMethod(frame, 25, null, 0);
       // Handler procedures are per instance, unlike the static initializer thunks.
       this.Button1$Click = new ModuleMethod(frame, 26, BUTTON1_CLICK_HANDLER, 0);
-      label2ReplThunk = new ModuleMethod(frame, 27, (Symbol)null, 0);
-      label2Thunk = new ModuleMethod(frame, 28, (Symbol)null, 0);
-      canvas1ReplThunk = new ModuleMethod(frame, 29, (Symbol)null, 0);
-      canvas1Thunk = new ModuleMethod(frame, 30, (Symbol)null, 0);
-      imageSprite1ReplThunk = new ModuleMethod(frame, 31, (Symbol)null, 0);
-      imageSprite1Thunk = new ModuleMethod(frame, 32, (Symbol)null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label2Thunk = new ModuleMethod(frame, 28, null, 0);
+      canvas1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      canvas1Thunk = new ModuleMethod(frame, 30, null, 0);
+      imageSprite1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      imageSprite1Thunk = new ModuleMethod(frame, 32, null, 0);
       this.ImageSprite1$CollidedWith = new ModuleMethod(frame, 33, IMAGE_SPRITE1_COLLIDED_WITH_HANDLER, 4097);
-      imageSprite2ReplThunk = new ModuleMethod(frame, 34, (Symbol)null, 0);
-      imageSprite2Thunk = new ModuleMethod(frame, 35, (Symbol)null, 0);
+      imageSprite2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      imageSprite2Thunk = new ModuleMethod(frame, 35, null, 0);
       this.ImageSprite2$CollidedWith = new ModuleMethod(frame, 36, IMAGE_SPRITE2_COLLIDED_WITH_HANDLER, 4097);
-      ball1ReplThunk = new ModuleMethod(frame, 37, (Symbol)null, 0);
-      ball1Thunk = new ModuleMethod(frame, 38, (Symbol)null, 0);
+      ball1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      ball1Thunk = new ModuleMethod(frame, 38, null, 0);
       this.Ball1$Flung = new ModuleMethod(frame, 39, BALL1_FLUNG_HANDLER, 24582);
       this.Ball1$EdgeReached = new ModuleMethod(frame, 40, BALL1_EDGE_REACHED_HANDLER, 4097);
-      imageSprite4ReplThunk = new ModuleMethod(frame, 41, (Symbol)null, 0);
-      imageSprite4Thunk = new ModuleMethod(frame, 42, (Symbol)null, 0);
+      imageSprite4ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      imageSprite4Thunk = new ModuleMethod(frame, 42, null, 0);
       this.ImageSprite4$Dragged = new ModuleMethod(frame, 43, IMAGE_SPRITE4_DRAGGED_HANDLER, 24582);
       this.ImageSprite4$CollidedWith = new ModuleMethod(frame, 44, IMAGE_SPRITE4_COLLIDED_WITH_HANDLER, 4097);
-      imageSprite3ReplThunk = new ModuleMethod(frame, 45, (Symbol)null, 0);
-      imageSprite3Thunk = new ModuleMethod(frame, 46, (Symbol)null, 0);
+      imageSprite3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      imageSprite3Thunk = new ModuleMethod(frame, 46, null, 0);
       this.ImageSprite3$Dragged = new ModuleMethod(frame, 47, IMAGE_SPRITE3_DRAGGED_HANDLER, 24582);
       this.ImageSprite3$CollidedWith = new ModuleMethod(frame, 48, IMAGE_SPRITE3_COLLIDED_WITH_HANDLER, 4097);
-      button2ReplThunk = new ModuleMethod(frame, 49, (Symbol)null, 0);
-      button2Thunk = new ModuleMethod(frame, 50, (Symbol)null, 0);
+      button2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      button2Thunk = new ModuleMethod(frame, 50, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 51, BUTTON2_CLICK_HANDLER, 0);
    }
 }
