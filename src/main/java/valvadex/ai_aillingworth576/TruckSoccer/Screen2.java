@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -938,8 +937,6 @@ public class Screen2 extends Form implements Runnable {
       runtime.sanitizeComponentData(xvel);
       runtime.sanitizeComponentData(yvel);
       runtime.setThisForm();
-      SimpleSymbol speedComponent = BALL1_NAME;
-      SimpleSymbol speedProperty = SPEED_PROPERTY;
       Object speedValue;
       // a Package value stands for an unbound event parameter
       if (speed instanceof Package) {
@@ -949,9 +946,7 @@ public class Screen2 extends Form implements Runnable {
       }
 
       // The value is coerced to a number before it is set.
-      runtime.setAndCoerceProperty$Ex(speedComponent, speedProperty, speedValue, NUMBER_TYPE);
-      SimpleSymbol headingComponent = BALL1_NAME;
-      SimpleSymbol headingProperty = HEADING_PROPERTY;
+      runtime.setAndCoerceProperty$Ex(BALL1_NAME, SPEED_PROPERTY, speedValue, NUMBER_TYPE);
       Object headingValue;
       if (heading instanceof Package) {
          headingValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_VARIABLE), " is not bound in the current context"), "Unbound Variable");
@@ -959,7 +954,7 @@ public class Screen2 extends Form implements Runnable {
          headingValue = heading;
       }
 
-      return runtime.setAndCoerceProperty$Ex(headingComponent, headingProperty, headingValue, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BALL1_NAME, HEADING_PROPERTY, headingValue, NUMBER_TYPE);
    }
 
    /**
@@ -968,8 +963,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Ball1$EdgeReached(Object edge) throws Throwable {
       edge = runtime.sanitizeComponentData(edge);
       runtime.setThisForm();
-      SimpleSymbol component = BALL1_NAME;
-      SimpleSymbol method = BOUNCE_METHOD;
       Object edgeValue;
       if (edge instanceof Package) {
          edgeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(EDGE_VARIABLE), " is not bound in the current context"), "Unbound Variable");
@@ -977,7 +970,7 @@ public class Screen2 extends Form implements Runnable {
          edgeValue = edge;
       }
 
-      return runtime.callComponentMethod(component, method, LList.list1(edgeValue), BOUNCE_ARG_TYPES);
+      return runtime.callComponentMethod(BALL1_NAME, BOUNCE_METHOD, LList.list1(edgeValue), BOUNCE_ARG_TYPES);
    }
 
    /**
@@ -1011,8 +1004,6 @@ public class Screen2 extends Form implements Runnable {
       currentX = runtime.sanitizeComponentData(currentX);
       currentY = runtime.sanitizeComponentData(currentY);
       runtime.setThisForm();
-      SimpleSymbol component = IMAGE_SPRITE4_NAME;
-      SimpleSymbol method = MOVE_TO_METHOD;
       Object xValue;
       if (currentX instanceof Package) {
          xValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CURRENT_X_VARIABLE), " is not bound in the current context"), "Unbound Variable");
@@ -1027,7 +1018,7 @@ public class Screen2 extends Form implements Runnable {
          yValue = currentY;
       }
 
-      return runtime.callComponentMethod(component, method, LList.list2(xValue, yValue), IMAGE_SPRITE4_DRAG_ARG_TYPES);
+      return runtime.callComponentMethod(IMAGE_SPRITE4_NAME, MOVE_TO_METHOD, LList.list2(xValue, yValue), IMAGE_SPRITE4_DRAG_ARG_TYPES);
    }
 
    /**
@@ -1070,8 +1061,6 @@ public class Screen2 extends Form implements Runnable {
       currentX = runtime.sanitizeComponentData(currentX);
       currentY = runtime.sanitizeComponentData(currentY);
       runtime.setThisForm();
-      SimpleSymbol component = IMAGE_SPRITE3_NAME;
-      SimpleSymbol method = MOVE_TO_METHOD;
       Object xValue;
       if (currentX instanceof Package) {
          xValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CURRENT_X_VARIABLE), " is not bound in the current context"), "Unbound Variable");
@@ -1086,7 +1075,7 @@ public class Screen2 extends Form implements Runnable {
          yValue = currentY;
       }
 
-      return runtime.callComponentMethod(component, method, LList.list2(xValue, yValue), IMAGE_SPRITE3_DRAG_ARG_TYPES);
+      return runtime.callComponentMethod(IMAGE_SPRITE3_NAME, MOVE_TO_METHOD, LList.list2(xValue, yValue), IMAGE_SPRITE3_DRAG_ARG_TYPES);
    }
 
    /**
@@ -1137,8 +1126,7 @@ public class Screen2 extends Form implements Runnable {
     * unbound. A missing name never throws here.
     */
    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
    }
 
    /**
@@ -1217,11 +1205,11 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = false;
-      Symbol temp = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(temp)) {
+      Symbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // A bound name that points at a different object returns false without unregistering
          // anything.
-         if (this.lookupInFormEnvironment(temp) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
@@ -1282,11 +1270,10 @@ public class Screen2 extends Form implements Runnable {
          // The form has to be bound under its own name before the creation pass. Top-level
          // components name Screen2 as their container and look it up in the form environment.
          this.addToFormEnvironment(SCREEN2_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // events-to-register was built by consing, so registration runs in reverse of the order
          // in which run() added the pairs. Each entry is a (component-name . event-name) pair.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -1382,8 +1369,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected in reverse and flipped once at the end, so argument order is kept.
@@ -1393,7 +1378,7 @@ public class Screen2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) appended);
    }
 
