@@ -1,5 +1,7 @@
 package valvadex.ai_aillingworth576.TruckSoccer;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
@@ -408,7 +410,7 @@ public class Screen2 extends Form implements Runnable {
          // result is the first word read as unsigned, a positive number rather than a negative
          // int.
          int[] colorWords = new int[2];
-         colorWords[0] = -16711936;
+         colorWords[0] = Color.GREEN;
          CANVAS_BACKGROUND_COLOR = IntNum.make(colorWords);
          BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          CANVAS1_NAME = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
